@@ -3,7 +3,6 @@ package org.example.helloworld.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.example.helloworld.SayHelloDocument;
@@ -54,8 +53,7 @@ public class SayHelloDocumentImpl extends XmlComplexContentImpl implements SayHe
 
         public String getIn() {
             synchronized (monitor()) {
-                check_orphaned();
-                SimpleValue target = (SimpleValue)get_store().find_element_user(IN, 0);
+                XmlString target = xgetIn();
                 return target == null ? null : target.getStringValue();
             }
         }
@@ -70,23 +68,23 @@ public class SayHelloDocumentImpl extends XmlComplexContentImpl implements SayHe
         public void setIn(String in) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = (SimpleValue)get_store().find_element_user(IN, 0);
-                if (target == null) {
-                    target = (SimpleValue)get_store().add_element_user(IN);
-                }
-                target.setStringValue(in);
+                findOrAddIn().setStringValue(in);
             }
         }
 
         public void xsetIn(XmlString in) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = (XmlString)get_store().find_element_user(IN, 0);
-                if (target == null) {
-                    target = (XmlString)get_store().add_element_user(IN);
-                }
-                target.set(in);
+                findOrAddIn().set(in);
             }
+        }
+
+        /**
+         * Returns the in element, adding it first when the element has none.
+         */
+        private XmlString findOrAddIn() {
+            XmlString target = (XmlString)get_store().find_element_user(IN, 0);
+            return target != null ? target : (XmlString)get_store().add_element_user(IN);
         }
     }
 }

@@ -3,7 +3,6 @@ package org.example.helloworld.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.example.helloworld.SayHelloResponseDocument;
@@ -59,8 +58,7 @@ public class SayHelloResponseDocumentImpl extends XmlComplexContentImpl
 
         public String getOut() {
             synchronized (monitor()) {
-                check_orphaned();
-                SimpleValue target = (SimpleValue)get_store().find_element_user(OUT, 0);
+                XmlString target = xgetOut();
                 return target == null ? null : target.getStringValue();
             }
         }
@@ -75,23 +73,23 @@ public class SayHelloResponseDocumentImpl extends XmlComplexContentImpl
         public void setOut(String out) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = (SimpleValue)get_store().find_element_user(OUT, 0);
-                if (target == null) {
-                    target = (SimpleValue)get_store().add_element_user(OUT);
-                }
-                target.setStringValue(out);
+                findOrAddOut().setStringValue(out);
             }
         }
 
         public void xsetOut(XmlString out) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = (XmlString)get_store().find_element_user(OUT, 0);
-                if (target == null) {
-                    target = (XmlString)get_store().add_element_user(OUT);
-                }
-                target.set(out);
+                findOrAddOut().set(out);
             }
+        }
+
+        /**
+         * Returns the out element, adding it first when the element has none.
+         */
+        private XmlString findOrAddOut() {
+            XmlString target = (XmlString)get_store().find_element_user(OUT, 0);
+            return target != null ? target : (XmlString)get_store().add_element_user(OUT);
         }
     }
 }

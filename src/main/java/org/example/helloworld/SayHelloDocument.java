@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * XMLBeans document type whose root element is sayHello. Instances come only from the nested
  * Factory, since an interface cannot be constructed directly.
  */
-public interface SayHelloDocument extends org.apache.xmlbeans.XmlObject {
+public interface SayHelloDocument extends XmlObject {
     /**
      * Resolved once, when the interface is first loaded, from the compiled schema type system
      * found through this interface's class loader. If that system or the handle is missing,

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * XMLBeans document type whose root element is sayHelloResponse. The response side mirrors
  * SayHelloDocument field for field, with out in place of in.
  */
-public interface SayHelloResponseDocument extends org.apache.xmlbeans.XmlObject {
+public interface SayHelloResponseDocument extends XmlObject {
     /**
      * Resolved once, when the interface is first loaded, from the same compiled type system as
      * SayHelloDocument. The system name and handle have to match the generated schema resources,

@@ -84,7 +84,7 @@ public interface SayHelloDocument extends XmlObject {
             public static SayHelloDocument.SayHello newInstance() {
                 // A null options value makes the loader use its defaults.
                 return (SayHelloDocument.SayHello)XmlBeans.getContextTypeLoader()
-                        .newInstance(type, (XmlOptions)null);
+                        .newInstance(type, null);
             }
 
             public static SayHelloDocument.SayHello newInstance(XmlOptions options) {
@@ -102,7 +102,7 @@ public interface SayHelloDocument extends XmlObject {
      */
     public static final class Factory {
         public static SayHelloDocument newInstance() {
-            return (SayHelloDocument)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (SayHelloDocument)XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static SayHelloDocument newInstance(XmlOptions options) {
@@ -114,7 +114,7 @@ public interface SayHelloDocument extends XmlObject {
          * document type.
          */
         public static SayHelloDocument parse(String xmlAsString) throws XmlException {
-            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static SayHelloDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface SayHelloDocument extends XmlObject {
          * IOException covers failures reading the source, and XmlException covers bad content.
          */
         public static SayHelloDocument parse(File file) throws XmlException, IOException {
-            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static SayHelloDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface SayHelloDocument extends XmlObject {
         }
 
         public static SayHelloDocument parse(URL u) throws XmlException, IOException {
-            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static SayHelloDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -141,7 +141,7 @@ public interface SayHelloDocument extends XmlObject {
         }
 
         public static SayHelloDocument parse(InputStream is) throws XmlException, IOException {
-            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static SayHelloDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -149,7 +149,7 @@ public interface SayHelloDocument extends XmlObject {
         }
 
         public static SayHelloDocument parse(Reader r) throws XmlException, IOException {
-            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static SayHelloDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -157,7 +157,7 @@ public interface SayHelloDocument extends XmlObject {
         }
 
         public static SayHelloDocument parse(XMLStreamReader sr) throws XmlException {
-            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static SayHelloDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -165,7 +165,7 @@ public interface SayHelloDocument extends XmlObject {
         }
 
         public static SayHelloDocument parse(Node node) throws XmlException {
-            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static SayHelloDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -173,7 +173,7 @@ public interface SayHelloDocument extends XmlObject {
         }
 
         public static SayHelloDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+            return (SayHelloDocument)XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         public static SayHelloDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -184,7 +184,7 @@ public interface SayHelloDocument extends XmlObject {
          * Wraps the stream so that events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -78,7 +78,7 @@ public interface SayHelloResponseDocument extends XmlObject {
         public static final class Factory {
             public static SayHelloResponseDocument.SayHelloResponse newInstance() {
                 return (SayHelloResponseDocument.SayHelloResponse)XmlBeans.getContextTypeLoader()
-                        .newInstance(type, (XmlOptions)null);
+                        .newInstance(type, null);
             }
 
             public static SayHelloResponseDocument.SayHelloResponse newInstance(XmlOptions options) {
@@ -96,7 +96,7 @@ public interface SayHelloResponseDocument extends XmlObject {
      */
     public static final class Factory {
         public static SayHelloResponseDocument newInstance() {
-            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static SayHelloResponseDocument newInstance(XmlOptions options) {
@@ -108,7 +108,7 @@ public interface SayHelloResponseDocument extends XmlObject {
          * type.
          */
         public static SayHelloResponseDocument parse(String xmlAsString) throws XmlException {
-            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static SayHelloResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface SayHelloResponseDocument extends XmlObject {
          * IOException comes from reading the source, and XmlException from its content.
          */
         public static SayHelloResponseDocument parse(File file) throws XmlException, IOException {
-            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static SayHelloResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface SayHelloResponseDocument extends XmlObject {
         }
 
         public static SayHelloResponseDocument parse(URL u) throws XmlException, IOException {
-            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static SayHelloResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface SayHelloResponseDocument extends XmlObject {
         }
 
         public static SayHelloResponseDocument parse(InputStream is) throws XmlException, IOException {
-            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static SayHelloResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface SayHelloResponseDocument extends XmlObject {
         }
 
         public static SayHelloResponseDocument parse(Reader r) throws XmlException, IOException {
-            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static SayHelloResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface SayHelloResponseDocument extends XmlObject {
          * opened here.
          */
         public static SayHelloResponseDocument parse(XMLStreamReader sr) throws XmlException {
-            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static SayHelloResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -163,7 +163,7 @@ public interface SayHelloResponseDocument extends XmlObject {
         }
 
         public static SayHelloResponseDocument parse(Node node) throws XmlException {
-            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static SayHelloResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -171,7 +171,7 @@ public interface SayHelloResponseDocument extends XmlObject {
         }
 
         public static SayHelloResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+            return (SayHelloResponseDocument)XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         public static SayHelloResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -183,7 +183,7 @@ public interface SayHelloResponseDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
